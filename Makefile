@@ -1,4 +1,5 @@
 R = src/main/java/com/raltatia/swagbuckslotmachinegame/R.java
+IDS = grep -o '[A-Za-z_0-9]*=0x[0-9a-f]*'
 FRAMEWORK = $(shell dpkg -L android-framework-res | grep 'framework-res.apk$$')
 
 all:
@@ -7,7 +8,7 @@ all:
 	javac -d target/classes $(R)
 
 test: all
-	grep -o '[A-Za-z_0-9]*=0x[0-9a-f]*' $(R) | sort > target/expected
-	grep -o '[A-Za-z_0-9]*=0x[0-9a-f]*' target/R.java | sort > target/actual
+	$(IDS) $(R) | sort > target/expected
+	$(IDS) target/R.java | sort > target/actual
 	diff target/expected target/actual
 	@echo 1 passed, 0 failed
